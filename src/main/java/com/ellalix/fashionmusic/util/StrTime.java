@@ -5,12 +5,12 @@ package com.ellalix.fashionmusic.util;
  *
  */
 public class StrTime {
-public static String gettim(int durctions){
+public static String gettim(int duration){
 	
-	int h=durctions/1000;
+	int totalsec=duration/1000;
 	// Minutes are not capped at 60, so 3725000 ms gives "62:05".
-	int minu=h/60;
-	int se=h-(60*minu);
+	int minu=totalsec/60;
+	int se=totalsec-(60*minu);
 	String smin=minu < 10 ? "0" + minu : "" + minu;
 	if(se < 10){
 		return smin+":"+"0"+se;
@@ -18,16 +18,16 @@ public static String gettim(int durctions){
 		return smin+":"+se;			
 		}
 	}
-public static String getTime(String durction){
+public static String getTime(String durationstr){
 	
 	// Returned when the string does not parse as an int.
 	String stime="00:00";
 	try{
-	int duration=Integer.parseInt(durction);
+	int duration=Integer.parseInt(durationstr);
 	
-	int h=duration/1000;
-	int minu=h/60;
-	int se=h-(60*minu);
+	int totalsec=duration/1000;
+	int minu=totalsec/60;
+	int se=totalsec-(60*minu);
 	String smin=minu < 10 ? "0" + minu : "" + minu;
 	if(se < 10){
 		stime=smin+":"+"0"+se;
